@@ -1,0 +1,18 @@
+package net.mcreator.quolls.client.renderer;
+
+import net.mcreator.quolls.client.model.Modelcustom_model;
+import net.mcreator.quolls.entity.WarpedQuollEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WarpedQuollRenderer extends MobRenderer<WarpedQuollEntity, Modelcustom_model<WarpedQuollEntity>> {
+	public WarpedQuollRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WarpedQuollEntity entity) {
+		return new ResourceLocation("quolls:textures/entities/warped_quoll.png");
+	}
+}

@@ -18,13 +18,12 @@ public class IEventBus {
 			boolean isClass = target instanceof Class;
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
-						&& method.getParameterTypes()[0].isInstance(event)) {
+						&& method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(isClass ? null : target, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-				}
 			}
 		}
 	}

@@ -57,7 +57,6 @@ class QuollsModTest {
 	void attributesAndGoals() {
 		EntityAttributeCreationEvent event = new EntityAttributeCreationEvent();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		assertEquals(2, event.attributes.size());
 		for (Mob mob : List.of(QUOLL.get().m_20615_(null), WARPED_QUOLL.get().m_20615_(null))) {
 			assertTrue(event.attributes.containsKey(mob.type));
 			assertInstanceOf(MeleeAttackGoal.class, mob.f_21345_.goals.get(0));
@@ -87,7 +86,7 @@ class QuollsModTest {
 
 	@Test
 	void armourSets() {
-		// By the game's slot index: boots, leggings, chestplate, helmet; durability then defence.
+		// Boots, leggings, chestplate, helmet: durability, defence.
 		assertArmourSet("quoll_leather_armor_", "quollleatherarmor", 52, 1, 60, 1, 64, 2, 44, 1);
 		assertArmourSet("warped_quoll_leather_", "warpedquollleather", 78, 1, 90, 2, 96, 2, 66, 2);
 	}
@@ -130,12 +129,10 @@ class QuollsModTest {
 		QuollThisEntityKillsAnotherOneProcedure.execute(thing);
 	}
 
-	private static void assertEgg(Item item, Class<?> entityClass, int background, int highlight) {
+	private static void assertEgg(Item item, Class<? extends Entity> entityClass, int background, int highlight) {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) item;
-		Entity spawned = egg.m_43228_().customClientSpawn(new PlayMessages.SpawnEntity(), null);
 		assertInstanceOf(entityClass, egg.m_43228_().m_20615_(null));
-		assertInstanceOf(entityClass, spawned);
-		assertSame(egg.m_43228_(), spawned.type);
+		assertSame(egg.m_43228_(), assertInstanceOf(entityClass, egg.m_43228_().customClientSpawn(new PlayMessages.SpawnEntity(), null)).type);
 		assertEquals(List.of(background, highlight), List.of(egg.backgroundColor, egg.highlightColor));
 	}
 

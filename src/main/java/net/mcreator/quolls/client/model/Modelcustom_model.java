@@ -19,7 +19,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The model's geometry is missing, so the layer is a blank placeholder with no parts.
+		// The model's art is missing, so the layer is a blank placeholder.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 

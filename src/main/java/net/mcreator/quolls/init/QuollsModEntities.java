@@ -31,11 +31,11 @@ public class QuollsModEntities {
 
 	/**
 	 * The builder is only called inside the supplier, when the registry fires, so each id gets
-	 * exactly one type. The cast is unchecked, but the builder is already typed as T.
+	 * exactly one type.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

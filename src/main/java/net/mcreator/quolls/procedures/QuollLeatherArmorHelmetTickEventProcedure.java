@@ -11,7 +11,7 @@ public class QuollLeatherArmorHelmetTickEventProcedure {
 			return;
 		// Non-living entities get nothing; 60 ticks is 3 seconds at 20 ticks per second, amplifier
 		// 0, particles hidden.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 	}
 }

@@ -72,8 +72,8 @@ class QuollsModTest {
 
 	@Test
 	void spawnEggsBuildTheirEntities() {
-		assertEgg(QuollsModItems.QUOLL.get(), QuollEntity.class, -13434880, -52);
-		assertEgg(QuollsModItems.WARPED_QUOLL.get(), WarpedQuollEntity.class, -16737946, -3342388);
+		assertEgg(QuollsModItems.QUOLL_SPAWN_EGG.get(), QuollEntity.class, -13434880, -52);
+		assertEgg(QuollsModItems.WARPED_QUOLL_SPAWN_EGG.get(), WarpedQuollEntity.class, -16737946, -3342388);
 	}
 
 	@Test

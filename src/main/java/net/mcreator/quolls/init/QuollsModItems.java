@@ -21,11 +21,11 @@ public class QuollsModItems {
 	 * the entity registry has fired. The two ints are the egg colours, written as signed packed
 	 * values.
 	 */
-	public static final RegistryObject<Item> QUOLL = REGISTRY.register("quoll_spawn_egg",
+	public static final RegistryObject<Item> QUOLL_SPAWN_EGG = REGISTRY.register("quoll_spawn_egg",
 			() -> new ForgeSpawnEggItem(QuollsModEntities.QUOLL, -13434880, -52,
 					new Item.Properties().m_41491_(QuollsModTabs.TAB_QUOLLS)));
 	public static final RegistryObject<Item> QUOLL_PELT = REGISTRY.register("quoll_pelt", () -> new QuollPeltItem());
-	public static final RegistryObject<Item> WARPED_QUOLL = REGISTRY.register("warped_quoll_spawn_egg",
+	public static final RegistryObject<Item> WARPED_QUOLL_SPAWN_EGG = REGISTRY.register("warped_quoll_spawn_egg",
 			() -> new ForgeSpawnEggItem(QuollsModEntities.WARPED_QUOLL, -16737946, -3342388,
 					new Item.Properties().m_41491_(QuollsModTabs.TAB_QUOLLS)));
 	public static final RegistryObject<Item> WARPED_QUOLL_PELT = REGISTRY.register("warped_quoll_pelt",

@@ -1,6 +1,6 @@
 package net.mcreator.quolls.init;
 
-import net.mcreator.quolls.client.model.Modelcustom_model;
+import net.mcreator.quolls.client.model.QuollModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +12,6 @@ public class QuollsModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The layer must be registered under this location before any renderer asks for it by that
 		// key.
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(QuollModel.LAYER_LOCATION, QuollModel::createBodyLayer);
 	}
 }

@@ -10,11 +10,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("quolls", "modelcustom_model"), "main");
+public class QuollModel<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("quolls", "quoll_model"), "main");
 	private final ModelPart root;
 
-	public Modelcustom_model(ModelPart root) {
+	public QuollModel(ModelPart root) {
 		this.root = root;
 	}
 

@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.mcreator.quolls.entity.QuollEntity;
 import net.mcreator.quolls.entity.WarpedQuollEntity;
-import net.mcreator.quolls.init.QuollsModItems;
 import net.mcreator.quolls.procedures.QuollLeatherArmorHelmetTickEventProcedure;
 import net.mcreator.quolls.procedures.QuollThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.chat.Component;
@@ -72,8 +71,8 @@ class QuollsModTest {
 
 	@Test
 	void spawnEggsBuildTheirEntities() {
-		assertEgg(QuollsModItems.QUOLL_SPAWN_EGG.get(), QuollEntity.class, -13434880, -52);
-		assertEgg(QuollsModItems.WARPED_QUOLL_SPAWN_EGG.get(), WarpedQuollEntity.class, -16737946, -3342388);
+		assertEgg(QUOLL_SPAWN_EGG.get(), QuollEntity.class, -13434880, -52);
+		assertEgg(WARPED_QUOLL_SPAWN_EGG.get(), WarpedQuollEntity.class, -16737946, -3342388);
 	}
 
 	@Test
